@@ -1,0 +1,6 @@
+// Stand-in for the PARCS host: a module that a point runs.
+package parcs;
+
+public interface AM {
+    void run(AMInfo info);
+}
