@@ -53,6 +53,7 @@ public class JG implements AM {
                 b[j] = val;
                 m.rows[j].B = val;
             }
+            myReader.close();
 
             m.N = n;
             m.A = a;

@@ -18,6 +18,18 @@ public class Part implements AM {
                 // Only rows i below cur pass this test. Earlier points already reduced those rows,
                 // so rows must be handled one at a time, in order.
                 if (cur == j) {
+                    // a zero pivot: swap row i with row cur, which is reduced as far as row i
+                    if (m.A[i][i] == 0) {
+                        double[] r = m.A[i];
+                        m.A[i] = m.A[cur];
+                        m.A[cur] = r;
+                        double t = m.B[i];
+                        m.B[i] = m.B[cur];
+                        m.B[cur] = t;
+                    }
+                    // still zero: column i of row cur is zero too, so there is nothing to eliminate
+                    if (m.A[i][i] == 0)
+                        continue;
                     double koef = m.A[cur][i] / m.A[i][i];
                     System.out.println("CC = " + koef);
                     for (int k = 0; k < m.N; k++)

@@ -23,13 +23,21 @@ public class JGTest {
         return out.toString();
     }
 
+    private static double[] solve(String input) throws Exception {
+        Files.writeString(new File("input").toPath(), input);
+        String out = runMain();
+        return Arrays.stream(out.substring(out.indexOf("RES") + 3).trim().split("\\s+"))
+                .mapToDouble(Double::parseDouble).toArray();
+    }
+
     @Test(timeout = 20000)
     public void solvesThreeByThreeSystemAlongTheChain() throws Exception {
-        Files.writeString(new File("input").toPath(), "3\n2 1 -1\n-3 -1 2\n-2 1 2\n8 -11 -3\n");
-        String out = runMain();
-        double[] x = Arrays.stream(out.substring(out.indexOf("RES") + 3).trim().split("\\s+"))
-                .mapToDouble(Double::parseDouble).toArray();
-        assertArrayEquals(new double[] {2, 3, -1}, x, 1e-9);
+        assertArrayEquals(new double[] {2, 3, -1}, solve("3\n2 1 -1\n-3 -1 2\n-2 1 2\n8 -11 -3\n"), 1e-9);
+    }
+
+    @Test(timeout = 20000)
+    public void swapsRowsAtZeroPivots() throws Exception {
+        assertArrayEquals(new double[] {1, 2, 3}, solve("3\n0 0 1\n1 1 1\n1 2 1\n3 6 8\n"), 1e-9);
     }
 
     @Test
