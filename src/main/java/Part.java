@@ -9,7 +9,7 @@ public class Part implements AM {
         System.out.println(info==null);
         System.out.println(info.parent==null);
         Matrix m = (Matrix)info.parent.readObject();
-        int cur = (int)info.parent.readInt();
+        int cur = info.parent.readInt();
         System.out.println("Cur "+cur);
 
         // eliminate the entries left of the diagonal in row cur
