@@ -17,9 +17,7 @@ public class JG implements AM {
     public static void main(String[] args) {
         task t = new task();
         t.addJarFile("JG.jar");
-        JG s = new JG();
-        AMInfo i = new AMInfo(t, null);
-        s.run(i);
+        new JG().run(new AMInfo(t, null));
         t.end();
     }
 
